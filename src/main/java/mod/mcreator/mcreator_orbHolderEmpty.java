@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_orbHolderEmpty extends orbs_magic.ModElement {
+	/**
+	 * This is created and registered once, at class initialization, before any recipe below can
+	 * use it.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Only the client has Minecraft, so the model is bound there, for metadata 0.
+		if (event.getSide() == Side.CLIENT) {
+			// Registers the inventory model
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("orbs_magic:orbholderempty", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 1;
+			this.func_77655_b("orbholderempty");
+			setRegistryName("orbholderempty");
+			func_77637_a(CreativeTabs.field_78040_i);
+			// The holder stays in the grid after crafting
+			func_77642_a(this);
+			// Since the container item is the holder itself, recipes that consume it, like the
+			// natural holder recipes, leave an empty holder in the grid besides their output.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
