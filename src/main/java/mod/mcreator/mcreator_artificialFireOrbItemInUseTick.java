@@ -20,7 +20,7 @@ public class mcreator_artificialFireOrbItemInUseTick extends orbs_magic.ModEleme
 		// II, so it fades unless reapplied.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect while the orb is in the player's inventory
-		if (entity instanceof EntityLivingBase
+		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_artificialFireOrb.block, (int) (1)))
 				&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3, (int) 1));

@@ -20,7 +20,7 @@ public class mcreator_orbHolderFireNaturalEffects extends orbs_magic.ModElement 
 		// while both items are present.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Requires the off-hand item and the holder to be in the player's inventory
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(
 				new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)))
 				&& entity instanceof EntityLivingBase
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_orbHolderFireNatural.block, (int) (1)))

@@ -20,7 +20,7 @@ public class mcreator_shield extends orbs_magic.ModElement {
 		// reapplied.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect while the orb is in the player's inventory
-		if (entity instanceof EntityLivingBase
+		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_ironOrb.block, (int) (1)))
 				&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3, (int) 2));

@@ -119,6 +119,9 @@ public class ClientLoadTest {
 		dependencies.put("entity", player);
 		mcreator_shield.executeProcedure(dependencies);
 		assertTrue(player.func_70651_bq().isEmpty());
+		dependencies.put("entity", new net.minecraft.entity.EntityLivingBase());
+		mcreator_shield.executeProcedure(dependencies);
+		mcreator_orbHolderFireNaturalEffects.executeProcedure(dependencies);
 	}
 
 	@Test
