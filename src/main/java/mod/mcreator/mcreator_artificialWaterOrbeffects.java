@@ -21,9 +21,9 @@ public class mcreator_artificialWaterOrbeffects extends orbs_magic.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect while the orb is in the player's inventory
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterOrbArtifical.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterOrbArtifical.block, 1))
 				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 5, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5, 1));
 		}
 	}
 }

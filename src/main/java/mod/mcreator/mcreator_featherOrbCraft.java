@@ -10,15 +10,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_featherOrbCraft extends orbs_magic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_featherOrb.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_featherOrb.block, 1);
 		// Plus-shaped: one item above and below, another on the left and right, and the broken orb
 		// in the center. The corners stay empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brokenOrb.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brokenOrb.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)) };
 		// The recipe name must stay unique; the group is shared.
 		GameRegistry.addShapedRecipe(new ResourceLocation("orbs_magic:featherorbcraft"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -21,11 +21,11 @@ public class mcreator_orbHolderFireNaturalEffects extends orbs_magic.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Requires the off-hand item and the holder to be in the player's inventory
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(
-				new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)))
+				new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1))
 				&& entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_orbHolderFireNatural.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_orbHolderFireNatural.block, 1))
 				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 1));
 		}
 	}
 }

@@ -21,9 +21,9 @@ public class mcreator_shield extends orbs_magic.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect while the orb is in the player's inventory
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_ironOrb.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_ironOrb.block, 1))
 				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 2));
 		}
 	}
 }
